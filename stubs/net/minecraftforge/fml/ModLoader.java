@@ -34,11 +34,12 @@ public class ModLoader {
 			String name = root.relativize(files.next()).toString();
 			if (name.endsWith(".class")) {
 				Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+				Type classType = Type.getType(type);
 				for (Annotation annotation : type.getDeclaredAnnotations())
-					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
+					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), classType, null));
 				for (Field field : type.getDeclaredFields())
 					for (Annotation annotation : field.getDeclaredAnnotations())
-						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), classType, field.getName()));
 			}
 		}
 		for (AnnotationData annotation : annotations)
