@@ -44,7 +44,7 @@ public class KoperkowyPickaxeItem extends KoperekModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// KoperekItem.block is read on each call, after registration has filled
 						// it, not when the supplier builds the pickaxe.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("koperkowy_pickaxe"));

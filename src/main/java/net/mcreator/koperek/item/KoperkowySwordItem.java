@@ -44,7 +44,7 @@ public class KoperkowySwordItem extends KoperekModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient reads KoperekItem.block at call time, so construction
 						// order between the two items does not matter.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("koperkowy_sword"));
