@@ -30,11 +30,6 @@ public class KoperkowyswiatItem extends Item {
 		// A rejected position returns FAIL before the world is touched or the stack is damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-		}
 		if (world.func_175623_d(pos)) {
 			// Spawns only when the world check at pos passes; otherwise the use still counts as
 			// SUCCESS.
