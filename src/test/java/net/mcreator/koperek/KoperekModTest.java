@@ -23,7 +23,7 @@ public class KoperekModTest {
 
 	@Test
 	public void foods() {
-		Item[] foods = {KoperekItem.block, KanapkazkoperkiemItem.block, OgorekItem.block};
+		Item[] foods = {KoperekItem.item, KanapkazkoperkiemItem.item, OgorekItem.item};
 		float[][] expected = {{4, 3.2f, 32}, {20, 3.9f, 40}, {12, 1, 32}};
 		for (int i = 0; i < 3; i++) {
 			assertEquals(expected[i][0], foods[i].func_219967_s().func_221466_a(), 0);
@@ -35,12 +35,12 @@ public class KoperekModTest {
 
 	@Test
 	public void tools() {
-		for (Item tool : new Item[] {KoperkowyPickaxeItem.block, KoperkowyAxeItem.block, KoperkowySwordItem.block, KoperkowyShovelItem.block,
-				KoperkowyHoeItem.block}) {
+		for (Item tool : new Item[] {KoperkowyPickaxeItem.item, KoperkowyAxeItem.item, KoperkowySwordItem.item, KoperkowyShovelItem.item,
+				KoperkowyHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(600, tier.func_200926_a());
-			assertTrue(tier.func_200924_f().test(new ItemStack(KoperekItem.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(OgorekItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(KoperekItem.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(OgorekItem.item, 1)));
 		}
 	}
 
@@ -48,13 +48,13 @@ public class KoperekModTest {
 	public void portal() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(KoperkowyswiatItem.block, 1);
+		ItemStack stack = new ItemStack(KoperkowyswiatItem.item, 1);
 		ItemUseContext context = new ItemUseContext(world, player, stack, new BlockPos(0, 0, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, KoperkowyswiatItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, KoperkowyswiatItem.item.func_195939_a(context));
 		assertSame(KoperkowyswiatDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, KoperkowyswiatItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, KoperkowyswiatItem.item.func_195939_a(context));
 		assertEquals(1, stack.func_77952_i());
 	}
 

@@ -16,7 +16,7 @@ public class KanapkazkoperkiemItem extends KoperekModElements.ModElement {
 	 * null, so read it only once registries are populated.
 	 */
 	@ObjectHolder("koperek:kanapkazkoperkiem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KanapkazkoperkiemItem(KoperekModElements instance) {
 		super(instance, 22);
 	}

@@ -16,7 +16,7 @@ public class KoperekItem extends KoperekModElements.ModElement {
 	 * for its repair ingredient, so it must not be read earlier.
 	 */
 	@ObjectHolder("koperek:koperek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoperekItem(KoperekModElements instance) {
 		super(instance, 1);
 	}

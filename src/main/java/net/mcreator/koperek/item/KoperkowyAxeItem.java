@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KoperekModElements.ModElement.Tag
 public class KoperkowyAxeItem extends KoperekModElements.ModElement {
 	@ObjectHolder("koperek:koperkowy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoperkowyAxeItem(KoperekModElements instance) {
 		super(instance, 9);
 	}
@@ -45,8 +45,8 @@ public class KoperkowyAxeItem extends KoperekModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// This runs each time the tier is queried, not when the tier is built, so
-						// KoperekItem.block is read after Forge has filled it.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
+						// KoperekItem.item is read after Forge has filled it.
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.item, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("koperkowy_axe"));

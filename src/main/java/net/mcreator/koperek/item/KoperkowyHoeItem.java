@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KoperekModElements.ModElement.Tag
 public class KoperkowyHoeItem extends KoperekModElements.ModElement {
 	@ObjectHolder("koperek:koperkowy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoperkowyHoeItem(KoperekModElements instance) {
 		super(instance, 12);
 	}
@@ -45,7 +45,7 @@ public class KoperkowyHoeItem extends KoperekModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient is built on each call, so the item is looked up only when
 						// the tier is queried, not when the hoe is constructed.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.item, 1));
 					}
 				}, 0, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("koperkowy_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KoperekModElements.ModElement.Tag
 public class KoperkowyPickaxeItem extends KoperekModElements.ModElement {
 	@ObjectHolder("koperek:koperkowy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoperkowyPickaxeItem(KoperekModElements instance) {
 		super(instance, 8);
 	}
@@ -42,9 +42,9 @@ public class KoperkowyPickaxeItem extends KoperekModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// KoperekItem.block is read on each call, after registration has filled
+						// KoperekItem.item is read on each call, after registration has filled
 						// it, not when the supplier builds the pickaxe.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("koperkowy_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KoperekModElements.ModElement.Tag
 public class KoperkowyShovelItem extends KoperekModElements.ModElement {
 	@ObjectHolder("koperek:koperkowy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoperkowyShovelItem(KoperekModElements instance) {
 		super(instance, 11);
 	}
@@ -44,9 +44,9 @@ public class KoperkowyShovelItem extends KoperekModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// A one-item stack of KoperekItem.block is built on every call, so the
+						// A one-item stack of KoperekItem.item is built on every call, so the
 						// field is read only after Forge has filled it.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.item, 1));
 					}
 				}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("koperkowy_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KoperekModElements.ModElement.Tag
 public class KoperkowySwordItem extends KoperekModElements.ModElement {
 	@ObjectHolder("koperek:koperkowy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoperkowySwordItem(KoperekModElements instance) {
 		super(instance, 10);
 	}
@@ -42,9 +42,9 @@ public class KoperkowySwordItem extends KoperekModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// The ingredient reads KoperekItem.block at call time, so construction
+						// The ingredient reads KoperekItem.item at call time, so construction
 						// order between the two items does not matter.
-						return Ingredient.func_193369_a(new ItemStack(KoperekItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(KoperekItem.item, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("koperkowy_sword"));

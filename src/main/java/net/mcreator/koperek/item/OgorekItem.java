@@ -16,7 +16,7 @@ public class OgorekItem extends KoperekModElements.ModElement {
 	 * class initialisation.
 	 */
 	@ObjectHolder("koperek:ogorek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OgorekItem(KoperekModElements instance) {
 		super(instance, 23);
 	}
